@@ -1,0 +1,81 @@
+package melvilor.elicaschool.tab;
+
+import android.support.v4.app.Fragment;
+import android.support.v4.app.FragmentManager;
+import android.support.v4.app.FragmentStatePagerAdapter;
+import android.support.v4.view.PagerAdapter;
+
+import melvilor.elicaschool.Bulletin.MelvilorBulletinFragment;
+import melvilor.elicaschool.Bulletin.WhirlpoolBulletinFragment;
+import melvilor.elicaschool.Demo.MelvilorDemoFragment;
+import melvilor.elicaschool.Demo.WhirlpoolDemoFragment;
+import melvilor.elicaschool.Service.MelvilorServiceFragment;
+import melvilor.elicaschool.Service.WhirlpoolServiceFragment;
+
+/**
+ * Shared static slidingTabToken picks the page set: 1 bulletin, 2 demo, 3 service. Set it before
+ * pages are built, because it affects every instance.
+ */
+public class ViewPagerAdapter extends FragmentStatePagerAdapter {
+    public static int slidingTabToken = 0;
+    CharSequence Titles[];
+    int NumbOfTabs;
+
+    public ViewPagerAdapter(FragmentManager fm, CharSequence mTitles[], int mNumbOfTabsumb) {
+        super(fm);
+        this.Titles = mTitles;
+        this.NumbOfTabs = mNumbOfTabsumb;
+    }
+
+    @Override
+    public Fragment getItem(int position) {
+
+        // Position 0 gives the Melvilor fragment, and any other position gives the Whirlpool one.
+        if (slidingTabToken==1){
+            if (position == 0) {
+                MelvilorBulletinFragment melvilorBulletinFragment = new MelvilorBulletinFragment();
+                return melvilorBulletinFragment;
+            } else {
+                WhirlpoolBulletinFragment whirlpoolBulletinFragment = new WhirlpoolBulletinFragment();
+                return whirlpoolBulletinFragment;
+            }
+        }else if (slidingTabToken==2){
+            if (position == 0) {
+                MelvilorDemoFragment melvilorDemoFragment = new MelvilorDemoFragment();
+                return melvilorDemoFragment;
+            } else {
+                WhirlpoolDemoFragment whirlpoolDemoFragment = new WhirlpoolDemoFragment();
+                return whirlpoolDemoFragment;
+            }
+        }else if (slidingTabToken==3){
+            if (position == 0) {
+                MelvilorServiceFragment melvilorServiceFragment = new MelvilorServiceFragment();
+                return melvilorServiceFragment;
+            } else {
+                WhirlpoolServiceFragment whirlpoolServiceFragment = new WhirlpoolServiceFragment();
+                return whirlpoolServiceFragment;
+            }
+        }else {
+            return null;
+        }
+    }
+
+    @Override
+    public int getItemPosition(Object object) {
+        // POSITION_NONE makes notifyDataSetChanged() rebuild every page, so changing
+        // slidingTabToken swaps in the new fragment set.
+        return PagerAdapter.POSITION_NONE;
+    }
+
+    @Override
+    public CharSequence getPageTitle(int position) {
+        // Titles needs at least NumbOfTabs entries, otherwise this throws
+        // ArrayIndexOutOfBoundsException.
+        return Titles[position];
+    }
+
+    @Override
+    public int getCount() {
+        return NumbOfTabs;
+    }
+}
