@@ -20,4 +20,8 @@ public class ListData {
         return VIDEO_CONTENT;
     }
 
+    @Override
+    public String toString() {
+        return VIDEO_CONTENT;
+    }
 }
