@@ -33,27 +33,21 @@ public class ViewPagerAdapter extends FragmentStatePagerAdapter {
         // Position 0 gives the Melvilor fragment, and any other position gives the Whirlpool one.
         if (slidingTabToken==1){
             if (position == 0) {
-                MelvilorBulletinFragment melvilorBulletinFragment = new MelvilorBulletinFragment();
-                return melvilorBulletinFragment;
+                return new MelvilorBulletinFragment();
             } else {
-                WhirlpoolBulletinFragment whirlpoolBulletinFragment = new WhirlpoolBulletinFragment();
-                return whirlpoolBulletinFragment;
+                return new WhirlpoolBulletinFragment();
             }
         }else if (slidingTabToken==2){
             if (position == 0) {
-                MelvilorDemoFragment melvilorDemoFragment = new MelvilorDemoFragment();
-                return melvilorDemoFragment;
+                return new MelvilorDemoFragment();
             } else {
-                WhirlpoolDemoFragment whirlpoolDemoFragment = new WhirlpoolDemoFragment();
-                return whirlpoolDemoFragment;
+                return new WhirlpoolDemoFragment();
             }
         }else if (slidingTabToken==3){
             if (position == 0) {
-                MelvilorServiceFragment melvilorServiceFragment = new MelvilorServiceFragment();
-                return melvilorServiceFragment;
+                return new MelvilorServiceFragment();
             } else {
-                WhirlpoolServiceFragment whirlpoolServiceFragment = new WhirlpoolServiceFragment();
-                return whirlpoolServiceFragment;
+                return new WhirlpoolServiceFragment();
             }
         }else {
             return null;
