@@ -15,7 +15,7 @@ public class SessionManager {
     /**
      * 0 equals Context.MODE_PRIVATE.
      */
-    int PRIVATE_MODE = 0;
+    int PRIVATE_MODE = Context.MODE_PRIVATE;
     private static final String PREF_NAME = "MelvilorServiceLogin";
     private static final String KEY_IS_LOGGEDIN = "isLoggedIn";
     public SessionManager(Context context) {
